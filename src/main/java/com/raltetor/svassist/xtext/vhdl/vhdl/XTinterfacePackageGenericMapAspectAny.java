@@ -1,0 +1,4 @@
+package com.raltetor.svassist.xtext.vhdl.vhdl;
+
+public interface XTinterfacePackageGenericMapAspectAny extends XTInterfacePackageGenericMapAspect {
+} // XTinterfacePackageGenericMapAspectAny
