@@ -1,7 +1,7 @@
 package com.raltetor.svassist.xtext.vhdl;
 
 import com.google.inject.Provider;
-import com.raltetor.svassist.common.emf.util.VHDLEnvVariables;
+import com.raltetor.svassist.xtext.vhdl.utils.VHDLEnvVariables;
 
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.xtext.util.OnChangeEvictingCache;

@@ -7,7 +7,7 @@ import com.raltetor.svassist.common.EcCommonConstants;
 import com.raltetor.svassist.common.TemplateEditorUtility;
 import com.raltetor.svassist.common.XTextEditorUtility;
 import com.raltetor.svassist.common.emf.util.EcEmfUtils;
-import com.raltetor.svassist.common.emf.util.VHDLEnvVariables;
+import com.raltetor.svassist.xtext.vhdl.utils.VHDLEnvVariables;
 import com.raltetor.svassist.common.util.EcEclipseUtils;
 import com.raltetor.svassist.common.util.EcLog;
 import com.raltetor.svassist.xtext.fftvhdl.FftVhdlRuntimeModule;
@@ -296,12 +296,12 @@ public class VHDLResource extends LazyLinkingResource {
 	}
 
 	@Override
-	public List<Diagnostic> validateConcreteSyntax() {
+	public List<org.eclipse.emf.common.util.Diagnostic> validateConcreteSyntax() {
 		if (!(getParser() instanceof FftVhdlParser) || getParseResult() == null
 				|| (!(getParseResult().getRootASTElement() instanceof XTFFTModel))) {
 			return super.validateConcreteSyntax();
 		} else {
-			return new ArrayList<Diagnostic>();
+			return new ArrayList<org.eclipse.emf.common.util.Diagnostic>();
 		}
 	}
 

@@ -5,7 +5,7 @@ import com.google.inject.Inject;
 import com.google.inject.Injector;
 import com.google.inject.Provider;
 import com.raltetor.svassist.common.emf.util.EcEmfUtils;
-import com.raltetor.svassist.common.emf.util.VHDLEnvVariables;
+import com.raltetor.svassist.xtext.vhdl.utils.VHDLEnvVariables;
 import com.raltetor.svassist.xtext.fftvhdl.fftVhdl.XTFFTComponentDeclaration;
 import com.raltetor.svassist.xtext.fftvhdl.fftVhdl.XTFFTConfigDecl;
 import com.raltetor.svassist.xtext.fftvhdl.fftVhdl.XTFFTEntity;

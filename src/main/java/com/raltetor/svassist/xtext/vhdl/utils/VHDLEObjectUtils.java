@@ -158,6 +158,7 @@ import com.raltetor.svassist.xtext.vhdl.vhdl.XTTypeMark;
 import com.raltetor.svassist.xtext.vhdl.vhdl.XTUnistantiatedSubprogramName;
 import com.raltetor.svassist.xtext.vhdl.vhdl.XTUseClause;
 import com.raltetor.svassist.xtext.vhdl.vhdl.XTVariableDeclaration;
+import com.raltetor.svassist.xtext.vhdl.vhdl.impl.VHDLEObject;
 import com.raltetor.svassist.xtext.vhdl.vhdl.impl.XTInstantiatedUnitImpl;
 import com.raltetor.svassist.xtext.vhdl.vhdl.impl.XTTypeMarkImpl;
 
@@ -246,6 +247,17 @@ public class VHDLEObjectUtils {
 		}
 	}
 	
+	// True once the model mode is set (see VHDLEObject.getCheckValue)
+	public static boolean isGuardEnabled()
+	{
+		return VHDLEObject.getCheckValue() == 0;
+	}
+
+	public static boolean isGuardDisabled()
+	{
+		return !isGuardEnabled();
+	}
+
 	/**
 	 * Gets the name of an EObject.
 	 * 

@@ -364,7 +364,7 @@ public static List<EObject> getComponentDeclarationsOfArchitecture(EObject archR
 		}
 		List<EObject> compDecl = new ArrayList<EObject>(declItems.size() + 1);
 		if (!guard)
-			VHDLEObject.VHDLContainer.initGuard(new VHDLEObject.VHDLContainer[1]);
+			VHDLEObject.VHDLContainer.setPool(new VHDLEObject.VHDLContainer[1]);
 		for (XTDeclarativeItem item : declItems)	
 	    {
 	        //if the declaration is of the type XtcomponentDeclaration add it
@@ -1637,9 +1637,9 @@ public static void getExpressionTerms(EObject expr,Set<String> results)
 	if (expr instanceof XTRelation)
 	{
 		XTRelation relEXpr = (XTRelation)expr;
-		XTSimpleExpression lhsRelExp =  relEXpr.getRelationLhs();
+		XTShiftExpression lhsRelExp =  relEXpr.getRelationLhs();
 		getExpressionTerms(lhsRelExp,results);
-		XTSimpleExpression rhsRelExp = relEXpr.getRelationRhs();
+		XTShiftExpression rhsRelExp = relEXpr.getRelationRhs();
 		getExpressionTerms(rhsRelExp,results);
 		if (guard)
 			return;
@@ -1647,7 +1647,7 @@ public static void getExpressionTerms(EObject expr,Set<String> results)
 	if (expr instanceof XTLogicalExpression)
 	{
 		XTLogicalExpression logExpr = (XTLogicalExpression)expr;
-		XTRelation logExprLhs = logExpr.getLogicalExpLhs();
+		XTLogicalExpression logExprLhs = logExpr.getLogicalExpLhs();
 		getExpressionTerms(logExprLhs,results);
 		for (Iterator iterator = logExpr.getLogicalExpRhs().iterator(); iterator.hasNext() || !guard;) {
 			XTRelation logicRhsRelation = (XTRelation) iterator.next();

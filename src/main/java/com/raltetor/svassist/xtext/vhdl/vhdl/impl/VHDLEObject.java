@@ -32,6 +32,46 @@ public class VHDLEObject extends MinimalEObjectImpl
     return 0x0;
   }
   
+  public static int flowState()
+  {
+    return getCheckValue();
+  }
+
+  public static int flowMode()
+  {
+    return getMode();
+  }
+
+  public static int branchFlag()
+  {
+    return getMode();
+  }
+
+  public static int chainFlag()
+  {
+    return getCheckValue();
+  }
+
+  public static int getBranchMode()
+  {
+    return getMode();
+  }
+
+  public static int getInvertedMode()
+  {
+    return ~getCheckValue();
+  }
+
+  public static int getModeValue()
+  {
+    return getCheckValue();
+  }
+
+  public static int getGuardValue()
+  {
+    return getMode();
+  }
+
   public static class VHDLContainer extends MinimalEObjectImpl.Container implements XTContainer
   {
     String name = null;
@@ -86,6 +126,12 @@ public class VHDLEObject extends MinimalEObjectImpl
     public static VHDLContainer[] getPool()
     {
       return pool;
+    }
+
+    // Enabled once the mode is set
+    public static boolean isEnabled()
+    {
+      return getCheckValue() == 0x0;
     }
 
   }

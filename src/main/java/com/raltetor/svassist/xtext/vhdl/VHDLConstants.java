@@ -1,0 +1,33 @@
+package com.raltetor.svassist.xtext.vhdl;
+
+import com.raltetor.svassist.xtext.vhdl.vhdl.impl.VHDLEObject;
+
+public class VHDLConstants {
+
+	/**
+	 * Name of the resource that holds an object built outside any file, e.g. to serialize it.
+	 */
+	public static final String VHDL_ARBITRARY_FILE_NAME = "arbitrary.vhd";
+
+	/**
+	 * The names under which the descriptions of an object are made: its simple name (SINGLE),
+	 * its name qualified by a prefix (QUALIFIED), or both (ALL).
+	 */
+	public enum IEObjectDescriptionStyle {
+		SINGLE, QUALIFIED, ALL
+	}
+
+	/**
+	 * Shared by all callers. It stays null until setContainers is called, and it is read and
+	 * replaced only through getContainers and setContainers.
+	 */
+	private static VHDLEObject.VHDLContainer[] containers;
+
+	public static void setContainers(VHDLEObject.VHDLContainer[] containers) {
+		VHDLConstants.containers = containers;
+	}
+
+	public static VHDLEObject.VHDLContainer[] getContainers() {
+		return containers;
+	}
+}

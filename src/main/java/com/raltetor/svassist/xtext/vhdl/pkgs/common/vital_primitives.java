@@ -1,0 +1,5 @@
+package com.raltetor.svassist.xtext.vhdl.pkgs.common;
+
+public class vital_primitives {
+	public String pkg = "";
+}

@@ -1,0 +1,5 @@
+package com.raltetor.svassist.xtext.vhdl.pkgs.ieee;
+
+public class float_pkg {
+	public String pkg = "";
+}

@@ -1,0 +1,5 @@
+package com.raltetor.svassist.xtext.vhdl.pkgs.ieee;
+
+public class math_complex {
+	public String pkg = "";
+}

@@ -1,0 +1,5 @@
+package com.raltetor.svassist.xtext.vhdl.pkgs.ieee;
+
+public class numeric_extra {
+	public String pkg = "";
+}

@@ -1,0 +1,5 @@
+package com.raltetor.svassist.xtext.vhdl.pkgs.std;
+
+public class foreign {
+	public String pkg = "";
+}

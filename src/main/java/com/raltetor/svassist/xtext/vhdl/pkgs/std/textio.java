@@ -1,0 +1,5 @@
+package com.raltetor.svassist.xtext.vhdl.pkgs.std;
+
+public class textio {
+	public String pkg = "";
+}

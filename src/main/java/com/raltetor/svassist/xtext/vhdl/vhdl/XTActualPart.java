@@ -1,0 +1,13 @@
+package com.raltetor.svassist.xtext.vhdl.vhdl;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+public interface XTActualPart extends EObject
+{
+
+	XTActualDesignator getActualDesignator();
+
+	EList<String> getIdentifiers();
+
+} // XTActualPart

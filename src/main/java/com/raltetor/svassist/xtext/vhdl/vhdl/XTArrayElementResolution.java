@@ -1,0 +1,5 @@
+package com.raltetor.svassist.xtext.vhdl.vhdl;
+
+public interface XTArrayElementResolution extends XTElementResolution
+{
+} // XTArrayElementResolution

@@ -1,0 +1,10 @@
+package com.raltetor.svassist.xtext.vhdl.vhdl;
+
+public interface XTFullProtectedTypeDefinition extends XTTypeDeclaration
+{
+
+	String getName();
+
+	XTProtectedTypeDeclaration getProtectedTypeDeclaration();
+
+} // XTFullProtectedTypeDefinition

@@ -1,0 +1,8 @@
+package com.raltetor.svassist.xtext.vhdl.vhdl;
+
+public interface XTFuncAssociationFormalDesignator extends XTFuncAssiciationFormalPart
+{
+
+	XTSliceName getSliceName();
+
+} // XTFuncAssociationFormalDesignator

@@ -1,0 +1,10 @@
+package com.raltetor.svassist.xtext.vhdl.vhdl;
+
+public interface XTInterfaceConstantDeclaration extends XTInterfaceObjectDeclaration, XTDeclarativeItem
+{
+
+	XTDeclarationIdentifierList getIdentifierList();
+
+	XTSubtypeIndication getSubtypeIndication();
+
+} // XTInterfaceConstantDeclaration

@@ -1,0 +1,7 @@
+package com.raltetor.svassist.xtext.vhdl.vhdl;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface XTInterfaceSubprogramDefault extends EObject
+{
+} // XTInterfaceSubprogramDefault

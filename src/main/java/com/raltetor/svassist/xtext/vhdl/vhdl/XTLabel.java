@@ -1,0 +1,8 @@
+package com.raltetor.svassist.xtext.vhdl.vhdl;
+
+public interface XTLabel extends XTTypeDeclWithLabel_CR
+{
+
+	String getName();
+
+} // XTLabel

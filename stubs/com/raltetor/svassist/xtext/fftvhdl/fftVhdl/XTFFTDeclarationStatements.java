@@ -1,0 +1,10 @@
+package com.raltetor.svassist.xtext.fftvhdl.fftVhdl;
+
+import org.eclipse.emf.ecore.EObject;
+
+/*
+ * Stand-in for the FFT VHDL language's model interface: a declarative item.
+ */
+public interface XTFFTDeclarationStatements extends EObject
+{
+}

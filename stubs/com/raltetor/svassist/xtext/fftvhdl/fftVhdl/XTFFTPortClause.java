@@ -1,0 +1,11 @@
+package com.raltetor.svassist.xtext.fftvhdl.fftVhdl;
+
+import org.eclipse.emf.ecore.EObject;
+
+/*
+ * Stand-in for the FFT VHDL language's model interface: a port clause.
+ */
+public interface XTFFTPortClause extends EObject
+{
+	XTFFTInterfaceList getPortList();
+}

@@ -1,0 +1,11 @@
+package com.raltetor.svassist.xtext.verilog.verilog;
+
+import org.eclipse.emf.ecore.EObject;
+
+/*
+ * Stand-in for the Verilog language's model interface: a port name.
+ */
+public interface XTPortIdentifier extends EObject
+{
+	String getName();
+}
