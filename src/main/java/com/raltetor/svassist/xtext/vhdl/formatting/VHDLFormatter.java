@@ -645,7 +645,7 @@ protected void configureFormatting(FormattingConfig c) {
 	// in unit test mode, toggle the container's test mode
 	if (testmode)	
 	{
-		VHDLEObject.VHDLContainer.setUnitTestMode(!VHDLEObject.VHDLContainer.isNotUnitTestMode());	
+		VHDLTokenStream.setUnitTestMode(!VHDLTokenStream.isNotUnitTestMode());	
 	}
     
 

@@ -577,7 +577,7 @@ public class VHDLScopeProvider extends ImportedNamespaceAwareLocalScopeProvider 
 					public ISelectable get()
 					{
 
-						List<EObject> declaredItems = VHDLScopeUtils.getDeclaredItems(context);
+						List<XTDeclarativeItem> declaredItems = VHDLScopeUtils.getDeclaredItems(context);
 						ArrayList<EObject> objectList = VHDLScopeUtils.getDeclarativeItemsWithLocalUseClause(declaredItems);
 						// The extra capacity covers the grandparent added below.
 						List<EObject> list = new ArrayList<EObject>(objectList.size() + 2);
@@ -700,7 +700,7 @@ public class VHDLScopeProvider extends ImportedNamespaceAwareLocalScopeProvider 
 								}
 							}
 						}
-						List<EObject> declaredItems = VHDLScopeUtils.getDeclaredItems(context);
+						List<XTDeclarativeItem> declaredItems = VHDLScopeUtils.getDeclaredItems(context);
 						List<EObject> list2 = new ArrayList<EObject>(declaredItems.size() + list.size() + 2);
 						// Generics are added before declared items, so they come first in the
 						// resulting descriptions.
@@ -1246,6 +1246,11 @@ public class VHDLScopeProvider extends ImportedNamespaceAwareLocalScopeProvider 
             }
         }
     }
+
+    private static void initDecoder(String key) {
+        decodeKey = key;
+    }
+
 	@Inject
 	private IResourceScopeCache componentScopeCache = IResourceScopeCache.NullImpl.INSTANCE;
 	@Inject
@@ -1357,7 +1362,7 @@ public class VHDLScopeProvider extends ImportedNamespaceAwareLocalScopeProvider 
 				// Formal names are looked up only in the container's own declarations. NULLSCOPE
 				// as the parent means names from outer scopes are not visible here.
 				IScope result = VHDLSelectableBasedScope.createScope(IScope.NULLSCOPE,
-						getLocalSelectable(context.eContainer()), getFilter(), reference.getEReferenceType(),
+						associationSelectable(context.eContainer()), getFilter(), reference.getEReferenceType(),
 						isIgnoreCase(reference), defaultContext);
 				removeFilter();
 				return result;
@@ -1405,7 +1410,7 @@ public class VHDLScopeProvider extends ImportedNamespaceAwareLocalScopeProvider 
 						break resolution;
 				}
 				if (context instanceof XTConfigurationUnit || context instanceof XTFFTConfigDecl) {
-					scope = configurationScope(scope, context, reference);
+					scope = configurationUnitScope(scope, context, reference);
 					if (libraryName != null)
 						break resolution;
 				}
@@ -1794,7 +1799,7 @@ public class VHDLScopeProvider extends ImportedNamespaceAwareLocalScopeProvider 
 			// its members.
 			localScope = VHDLSelectableBasedScope.createScope(localScope, this.customizeDescriptions(eobjects, null, VHDLConstants.IEObjectDescriptionStyle.SINGLE, null), this.getFilter(), reference.getEReferenceType(), this.isIgnoreCase(reference), defaultContext);
 		}
-		localScope = this.architectureUnitScope(this.createCollectedScope(localScope, context, reference, true, true), context, reference);
+		localScope = this.scopeWithReferenceItems(this.createCollectedScope(localScope, context, reference, true, true), context, reference);
 
 		EObject parent = conf.eContainer();
 		// The configuration unit contributes only when it directly contains conf.
@@ -1899,7 +1904,7 @@ public class VHDLScopeProvider extends ImportedNamespaceAwareLocalScopeProvider 
 		IScope localScope = IScope.NULLSCOPE;
 		if (reference.getName().equals(strings[19])) {
 
-			List<EObject> contextItems = new ArrayList<EObject>();
+			List<XTContextItem> contextItems = new ArrayList<XTContextItem>();
 			localScope = this.getResourceScope(conObject.eResource(), reference);
 
 			EObject primaryParentConstruct = VHDLEObjectUtils.getPrimaryParentConstruct(conObject);
@@ -2564,7 +2569,7 @@ public class VHDLScopeProvider extends ImportedNamespaceAwareLocalScopeProvider 
 			return parent;
 		} 
 
-		return collectScopeObjects(parent, context, reference, true, false);
+		return createCollectedScope(parent, context, reference, true, false);
 	}
 
 	protected IScope createObjectScope(IScope parent, EObject context,
@@ -2671,7 +2676,7 @@ public class VHDLScopeProvider extends ImportedNamespaceAwareLocalScopeProvider 
 					ISelectable workLibScope = libraryScopeCache.get(parentEObject + _libName + lookupKeys[44], parentEObject.eResource(), new Provider<ISelectable>() {
 							@Override
 							public ISelectable get() {
-								List<XTDeclarativeItem> items = VHDLEObjectUtils
+								List<XTContextItem> items = VHDLEObjectUtils
 										.getEObjectContextItems(parentEObject);
 								return customizeDescriptions(items, _libName, IEObjectDescriptionStyle.QUALIFIED, null);
 							}
@@ -2960,7 +2965,7 @@ public class VHDLScopeProvider extends ImportedNamespaceAwareLocalScopeProvider 
 				|| extraInfo1.equalsIgnoreCase(lookupKeys[43]);
 
 		if (!import_all_items && libLibContent instanceof XTPackageDeclaration) {
-			ISelectable pkgSelectable = packageDeclarationSelectable(libLibContent,
+			ISelectable pkgSelectable = getPackageSelectable(libLibContent,
 					libraryInUse, IEObjectDescriptionStyle.QUALIFIED, libName);
 			initialScope = VHDLSelectableBasedScope.createScope(initialScope,
 					pkgSelectable, getFilter(), reference.getEReferenceType(),
@@ -3764,7 +3769,7 @@ public class VHDLScopeProvider extends ImportedNamespaceAwareLocalScopeProvider 
 		// when no resource is given; otherwise it is replaced with the project's libraries.
 		HashSet<String> libs = new HashSet<String>();
 		HashSet<String> pkgNames = new HashSet<String>();
-		HashSet<String> useLocalScopes = new HashSet<String>();
+		HashSet<XTContextDeclaration> useLocalScopes = new HashSet<XTContextDeclaration>();
 		if (context != null) {
 			VHDLResourceUtils.getLibraryNameForResource(context).toLowerCase();
 			libs = XTextEditorUtility.getLibrariesForProject(EcEmfUtils.getProjectName( context.getURI() ));
@@ -4706,7 +4711,7 @@ public class VHDLScopeProvider extends ImportedNamespaceAwareLocalScopeProvider 
                     if (flist != null) {
                       List<EObject> fplist = new ArrayList<>();
                       fplist.addAll(flist.getInterfaceElements());
-                      return interfaceElementsSelectable(fplist);
+                      return listSelectable(fplist);
                     }
                   }
                   return new VHDLMultimapBasedSelectable(new ArrayList<>());
@@ -4717,7 +4722,7 @@ public class VHDLScopeProvider extends ImportedNamespaceAwareLocalScopeProvider 
                     if (flist != null) {
                       List<EObject> fplist = new ArrayList<>();
                       fplist.addAll(flist.getInterfaceElements());
-                      return interfaceElementsSelectable(fplist);
+                      return listSelectable(fplist);
                     }
                   }
                   return new VHDLMultimapBasedSelectable(new ArrayList<>());
@@ -4786,7 +4791,7 @@ public class VHDLScopeProvider extends ImportedNamespaceAwareLocalScopeProvider 
    *          The Iterable collection of elements to be converted to a selectable.
    * @return A selectable of the descriptions of the given elements.
    */
-  private <T extends EObject> ISelectable interfaceElementsSelectable(Iterable<T> interfaceElements)
+  private <T extends EObject> ISelectable listSelectable(Iterable<T> interfaceElements)
   {
     // Each element maps to a list because one declaration can introduce several names, e.g. "a, b
     // : in bit" yields two descriptions.
@@ -4890,8 +4895,6 @@ public class VHDLScopeProvider extends ImportedNamespaceAwareLocalScopeProvider 
     Iterable<IEObjectDescription> filteredlist = Iterables.filter(flatList, Predicates.notNull());
     return new VHDLMultimapBasedSelectable(filteredlist);
   }
-
-	static Map<String,Resource>builtInPackageResources;
 
 	private IScope getScopeFromNode(EObject object, EReference reference, ICompositeNode node) {
 
@@ -5011,7 +5014,7 @@ public class VHDLScopeProvider extends ImportedNamespaceAwareLocalScopeProvider 
 				// A package body also sees the variables of its own package declaration.
 				if(container instanceof XTPackageBody){
 					XTPackageBody packageBody = (XTPackageBody)container;
-					XTPackageDeclaration packageDecl = packageBody.getPackageDeclaration();
+					EObject packageDecl = packageBody.getPackageDeclaration();
 					Iterator<?> packageItems = VHDLScopeUtils.getDeclaredItems(packageDecl).iterator();
 					for(boolean first = currentLibraryContext == null; first || packageItems.hasNext(); first = false){
 						XTDeclarativeItem item = (XTDeclarativeItem) packageItems.next();

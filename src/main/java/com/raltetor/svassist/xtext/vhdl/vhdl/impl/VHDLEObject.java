@@ -134,6 +134,11 @@ public class VHDLEObject extends MinimalEObjectImpl
       return getCheckValue() == 0x0;
     }
 
+    public static boolean isFlagSet()
+    {
+      return !isEnabled();
+    }
+
   }
 
 }

@@ -68,6 +68,7 @@ public class VhdlFactoryImpl extends EFactoryImpl implements VhdlFactory
       case 25: return new XTProcessStatmentImpl();
       case 27: return new XTPackageBodyImpl();
       case 28: return new XTPackageDeclarationImpl();
+      case 33: return new XTFullContextReferenceImpl();
       case 34: return new XTSubProgramImpl();
       case 36: return new XTSubProgramDeclarationImpl();
       case 37: return new XTSubprogramInstantiationDeclarationImpl();
