@@ -1,6 +1,7 @@
 package com.raltetor.svassist.xtext.vhdl;
 
 import com.raltetor.svassist.xtext.vhdl.vhdl.impl.VHDLEObject;
+import com.raltetor.svassist.xtext.vhdl.vhdl.util.VhdlSwitch;
 
 public class VHDLConstants {
 
@@ -18,16 +19,13 @@ public class VHDLConstants {
 	}
 
 	/**
-	 * Shared by all callers. It stays null until setContainers is called, and it is read and
-	 * replaced only through getContainers and setContainers.
+	 * The shared containers are the ones VhdlSwitch holds.
 	 */
-	private static VHDLEObject.VHDLContainer[] containers;
-
 	public static void setContainers(VHDLEObject.VHDLContainer[] containers) {
-		VHDLConstants.containers = containers;
+		VhdlSwitch.setContainers(containers);
 	}
 
 	public static VHDLEObject.VHDLContainer[] getContainers() {
-		return containers;
+		return VhdlSwitch.getContainers();
 	}
 }
