@@ -19,8 +19,10 @@ import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Function;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
@@ -196,50 +198,38 @@ public class VHDLResourceUtils
 	 */
 	public static List<EObject> getPackageDeclarations(Resource resource)
 	{
-		List<EObject> result = new ArrayList<EObject>();
-		for (XTModel model : getModels(resource))
-		{
-			result.addAll(getPackageDeclarations(model));
-		}
-		return result;
+		return collect(resource, VHDLResourceUtils::getPackageDeclarations);
 	}
 
 	public static List<EObject> getEntityDeclarations(Resource resource)
 	{
-		List<EObject> result = new ArrayList<EObject>();
-		for (XTModel model : getModels(resource))
-		{
-			result.addAll(model.getEntityUnits());
-		}
-		return result;
+		return collect(resource, XTModel::getEntityUnits);
 	}
 
 	public static List<EObject> getConfigurations(Resource resource)
 	{
-		List<EObject> result = new ArrayList<EObject>();
-		for (XTModel model : getModels(resource))
-		{
-			result.addAll(model.getConfigurationUnits());
-		}
-		return result;
+		return collect(resource, XTModel::getConfigurationUnits);
 	}
 
 	public static List<EObject> getContextDeclarations(Resource resource)
 	{
-		List<EObject> result = new ArrayList<EObject>();
-		for (XTModel model : getModels(resource))
-		{
-			result.addAll(model.getContextUnits());
-		}
-		return result;
+		return collect(resource, XTModel::getContextUnits);
 	}
 
 	public static List<XTArchitectureUnit> getArchitectureBodies(Resource resource)
 	{
-		List<XTArchitectureUnit> result = new ArrayList<XTArchitectureUnit>();
+		return collect(resource, XTModel::getArchitectureUnits);
+	}
+
+	/**
+	 * What the given part of each VHDL model of a resource holds, in model order.
+	 */
+	private static <T> List<T> collect(Resource resource, Function<XTModel, ? extends Collection<? extends T>> part)
+	{
+		List<T> result = new ArrayList<T>();
 		for (XTModel model : getModels(resource))
 		{
-			result.addAll(model.getArchitectureUnits());
+			result.addAll(part.apply(model));
 		}
 		return result;
 	}
