@@ -1,10 +1,12 @@
 package com.raltetor.svassist.xtext.vhdl;
 
 import com.google.inject.Binder;
+import com.google.inject.Provider;
 import com.google.inject.name.Names;
 import com.raltetor.svassist.xtext.vhdl.formatting2.VHDLFormatter;
 import com.raltetor.svassist.xtext.vhdl.parser.antlr.VHDLAntlrTokenFileProvider;
 import com.raltetor.svassist.xtext.vhdl.parser.antlr.VHDLParser;
+import com.raltetor.svassist.xtext.vhdl.parser.antlr.internal.InternalVHDLLexer;
 import com.raltetor.svassist.xtext.vhdl.scoping.VHDLScopeProvider;
 import com.raltetor.svassist.xtext.vhdl.serializer.VHDLSemanticSequencer;
 import com.raltetor.svassist.xtext.vhdl.serializer.VHDLSyntacticSequencer;
@@ -27,6 +29,9 @@ import org.eclipse.xtext.parser.antlr.AntlrTokenDefProvider;
 import org.eclipse.xtext.parser.antlr.AntlrTokenToStringConverter;
 import org.eclipse.xtext.parser.antlr.IAntlrTokenFileProvider;
 import org.eclipse.xtext.parser.antlr.ITokenDefProvider;
+import org.eclipse.xtext.parser.antlr.Lexer;
+import org.eclipse.xtext.parser.antlr.LexerBindings;
+import org.eclipse.xtext.parser.antlr.LexerProvider;
 import org.eclipse.xtext.preferences.IPreferenceValuesProvider;
 import org.eclipse.xtext.resource.IContainer;
 import org.eclipse.xtext.resource.IResourceDescriptions;
@@ -114,6 +119,23 @@ public abstract class AbstractVHDLRuntimeModule extends DefaultRuntimeModule {
 	// contributed by org.eclipse.xtext.xtext.generator.parser.antlr.XtextAntlrGeneratorFragment2
 	public Class<? extends ITokenDefProvider> bindITokenDefProvider() {
 		return AntlrTokenDefProvider.class;
+	}
+
+	// contributed by org.eclipse.xtext.xtext.generator.parser.antlr.XtextAntlrGeneratorFragment2
+	public Class<? extends Lexer> bindLexer() {
+		return InternalVHDLLexer.class;
+	}
+
+	// contributed by org.eclipse.xtext.xtext.generator.parser.antlr.XtextAntlrGeneratorFragment2
+	public Provider<? extends InternalVHDLLexer> provideInternalVHDLLexer() {
+		return LexerProvider.create(InternalVHDLLexer.class);
+	}
+
+	// contributed by org.eclipse.xtext.xtext.generator.parser.antlr.XtextAntlrGeneratorFragment2
+	public void configureRuntimeLexer(Binder binder) {
+		binder.bind(Lexer.class)
+			.annotatedWith(Names.named(LexerBindings.RUNTIME))
+			.to(InternalVHDLLexer.class);
 	}
 
 	// contributed by org.eclipse.xtext.xtext.generator.validation.ValidatorFragment2

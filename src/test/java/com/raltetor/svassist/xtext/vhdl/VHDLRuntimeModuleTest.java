@@ -5,12 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.inject.ImplementedBy;
 import com.google.inject.Key;
+import com.google.inject.name.Names;
 import com.google.inject.spi.DefaultBindingScopingVisitor;
 import com.google.inject.spi.Element;
 import com.google.inject.spi.Elements;
 import com.google.inject.spi.LinkedKeyBinding;
 import com.raltetor.svassist.xtext.vhdl.formatting2.preferences.VHDLFormatterPreferenceValuesProvider;
 import com.raltetor.svassist.xtext.vhdl.parser.antlr.VHDLParser;
+import com.raltetor.svassist.xtext.vhdl.parser.antlr.internal.InternalVHDLLexer;
 import com.raltetor.svassist.xtext.vhdl.scoping.VHDLDefaultLinkingService;
 import com.raltetor.svassist.xtext.vhdl.scoping.VHDLGlobalScopeProvider;
 import com.raltetor.svassist.xtext.vhdl.scoping.VHDLResourceDescriptionStrategy;
@@ -32,6 +34,8 @@ import org.eclipse.xtext.formatting2.IFormatter2;
 import org.eclipse.xtext.linking.ILinkingService;
 import org.eclipse.xtext.naming.IQualifiedNameConverter;
 import org.eclipse.xtext.parser.IParser;
+import org.eclipse.xtext.parser.antlr.Lexer;
+import org.eclipse.xtext.parser.antlr.LexerBindings;
 import org.eclipse.xtext.preferences.IPreferenceValuesProvider;
 import org.eclipse.xtext.resource.IDefaultResourceDescriptionStrategy;
 import org.eclipse.xtext.resource.IResourceServiceProvider;
@@ -81,6 +85,7 @@ public class VHDLRuntimeModuleTest {
 		Object[][] expected = {
 				{ IGrammarAccess.class, VHDLGrammarAccess.class },
 				{ IParser.class, VHDLParser.class },
+				{ Lexer.class, InternalVHDLLexer.class },
 				{ ISemanticSequencer.class, VHDLSemanticSequencer.class },
 				{ ISyntacticSequencer.class, VHDLSyntacticSequencer.class },
 				{ ISerializer.class, VHDLSerializer.class },
@@ -97,6 +102,8 @@ public class VHDLRuntimeModuleTest {
 		for (Object[] pair : expected) {
 			assertEquals(String.valueOf(pair[0]), pair[1], resolve(Key.get((Class<?>) pair[0])));
 		}
+		// AbstractAntlrParser reads its lexer from this binding.
+		assertEquals(InternalVHDLLexer.class, resolve(Key.get(Lexer.class, Names.named(LexerBindings.RUNTIME))));
 		assertEquals(VHDLFormatterPreferenceValuesProvider.class,
 				resolve(Key.get(IPreferenceValuesProvider.class, FormatterPreferences.class)));
 	}
