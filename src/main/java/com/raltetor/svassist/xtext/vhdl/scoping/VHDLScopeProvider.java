@@ -2538,7 +2538,7 @@ public class VHDLScopeProvider extends ImportedNamespaceAwareLocalScopeProvider 
 			contextDecls.add(obj);
 			
 			parentScope = VHDLSelectableBasedScope.createScope(parentScope,
-					(ISelectable)resourceScopeCache.get(lookupKeys[54], resource,
+					(ISelectable)resourceScopeCache.get(libName2 + "." + packageName + lookupKeys[54], resource,
 							new Provider<ISelectable>() {
 								@Override
 								public ISelectable get() {
