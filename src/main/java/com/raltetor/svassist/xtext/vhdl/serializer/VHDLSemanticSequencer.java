@@ -211,7 +211,6 @@ import com.raltetor.svassist.xtext.vhdl.vhdl.XTWaveformOrConditionalWaveforms;
 import com.raltetor.svassist.xtext.vhdl.vhdl.XTinterfacePackageGenericMapAspectAny;
 import com.raltetor.svassist.xtext.vhdl.vhdl.XTinterfacePackageGenericMapAspectDefault;
 import com.raltetor.svassist.xtext.vhdl.vhdl.XTverificationUnitBinding;
-import com.raltetor.svassist.xtext.vhdl.vhdl.impl.VHDLEObject;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
@@ -2238,13 +2237,6 @@ public class VHDLSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 		feeder.accept(grammarAccess.getPrimary_exponent_primaryAccess().getExponentAsteriskAsteriskKeyword_1_0(), semanticObject.isExponent());
 		feeder.accept(grammarAccess.getPrimary_exponent_primaryAccess().getRhsPrimaryPrimaryParserRuleCall_2_0(), semanticObject.getRhsPrimary());
 		feeder.finish();
-		// Runs only after the feeder has finished. When VHDLEObject.VHDLContainer.getPool()
-		// returns a non-null value, the syntactic sequencer's token texts are replaced by a new
-		// three-element array whose entries are all null. When it returns null, the token texts
-		// are left as they were.
-		if (VHDLEObject.VHDLContainer.getPool() != null) {
-			VHDLSyntacticSequencer.setTokenTexts(new String[3]);
-		}
 	}
 
 
