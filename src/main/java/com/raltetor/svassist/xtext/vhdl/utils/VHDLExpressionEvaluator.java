@@ -42,6 +42,9 @@ public class VHDLExpressionEvaluator
 
 		public Double value;
 
+		// whether the value is of a real type rather than an integer type
+		public boolean real;
+
 		public EvaluationResult(boolean success, double value)
 		{
 			this.success = success;
@@ -112,7 +115,7 @@ public class VHDLExpressionEvaluator
 			{
 				return failed();
 			}
-			return result(Math.pow(base.value.doubleValue(), exponent.value.doubleValue()));
+			return result(Math.pow(base.value.doubleValue(), exponent.value.doubleValue()), base.real);
 		}
 		if (eobj instanceof XTLeafName)
 		{
@@ -143,6 +146,7 @@ public class VHDLExpressionEvaluator
 		}
 		// the sign applies to the first term only
 		double value = "-".equals(expression.getSign()) ? -lhs.value.doubleValue() : lhs.value.doubleValue();
+		boolean real = lhs.real;
 		List<String> operators = expression.getAddingOperators();
 		List<? extends EObject> terms = expression.getRhs();
 		for (int i = 0; i < operators.size() && i < terms.size(); i++)
@@ -152,6 +156,7 @@ public class VHDLExpressionEvaluator
 			{
 				return failed();
 			}
+			real |= rhs.real;
 			if ("+".equals(operators.get(i)))
 			{
 				value += rhs.value.doubleValue();
@@ -165,7 +170,7 @@ public class VHDLExpressionEvaluator
 				return failed();
 			}
 		}
-		return result(value);
+		return result(value, real);
 	}
 
 	private static EvaluationResult evaluateTerm(XTTerm term, Set<String> usedVariables, Set<String> pending)
@@ -176,6 +181,7 @@ public class VHDLExpressionEvaluator
 			return failed();
 		}
 		double value = lhs.value.doubleValue();
+		boolean real = lhs.real;
 		List<String> operators = term.getMultiplyingOperators();
 		List<? extends EObject> factors = term.getTermRhs();
 		for (int i = 0; i < operators.size() && i < factors.size(); i++)
@@ -187,7 +193,8 @@ public class VHDLExpressionEvaluator
 			}
 			double right = rhs.value.doubleValue();
 			String operator = operators.get(i);
-			boolean integers = value % 1 == 0 && right % 1 == 0;
+			boolean integers = !real && !rhs.real && value % 1 == 0 && right % 1 == 0;
+			real |= rhs.real;
 			if ("*".equals(operator))
 			{
 				value *= right;
@@ -211,7 +218,7 @@ public class VHDLExpressionEvaluator
 				return failed();
 			}
 		}
-		return result(value);
+		return result(value, real);
 	}
 
 	private static EvaluationResult evaluateName(XTLeafName name, Set<String> usedVariables, Set<String> pending)
@@ -276,7 +283,7 @@ public class VHDLExpressionEvaluator
 		{
 			return failed();
 		}
-		return result(result * Math.pow(base, exponent.doubleValue()));
+		return result(result * Math.pow(base, exponent.doubleValue()), suffix != null);
 	}
 
 	/*
@@ -343,6 +350,13 @@ public class VHDLExpressionEvaluator
 			return failed();
 		}
 		return new EvaluationResult(true, value);
+	}
+
+	private static EvaluationResult result(double value, boolean real)
+	{
+		EvaluationResult result = result(value);
+		result.real = real;
+		return result;
 	}
 
 	private static EvaluationResult failed()
