@@ -11448,27 +11448,27 @@ public class Decimal_literal_ruleElements extends AbstractParserRuleElementFinde
 
 	public class Instantiation_listElements extends AbstractParserRuleElementFinder {
 		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(VHDLGrammarAccess.this.getGrammar(), ruleName);
-		private final Alternatives cSpec = (Alternatives)rule.eContents().get(1);
-		private final Group cLabelListAssignment_0 = (Group)cSpec.eContents().get(0);
-		private final Assignment cInstantiationLabelsAssignment_0_0 = (Assignment)cLabelListAssignment_0.eContents().get(0);
+		private final Alternatives cAlternatives = (Alternatives)rule.eContents().get(1);
+		private final Group cGroup_0 = (Group)cAlternatives.eContents().get(0);
+		private final Assignment cInstantiationLabelsAssignment_0_0 = (Assignment)cGroup_0.eContents().get(0);
 		private final RuleCall cInstantiationLabelsIDTerminalRuleCall_0_0_0 = (RuleCall)cInstantiationLabelsAssignment_0_0.eContents().get(0);
-		private final Group cGroup_0_1 = (Group)cLabelListAssignment_0.eContents().get(1);
+		private final Group cGroup_0_1 = (Group)cGroup_0.eContents().get(1);
 		private final Keyword cCommaKeyword_0_1_0 = (Keyword)cGroup_0_1.eContents().get(0);
 		private final Assignment cInstantiationLabelsAssignment_0_1_1 = (Assignment)cGroup_0_1.eContents().get(1);
 		private final RuleCall cInstantiationLabelsIDTerminalRuleCall_0_1_1_0 = (RuleCall)cInstantiationLabelsAssignment_0_1_1.eContents().get(0);
-		private final Assignment cOthersAssignment_1 = (Assignment)cSpec.eContents().get(1);
+		private final Assignment cOthersAssignment_1 = (Assignment)cAlternatives.eContents().get(1);
 		private final Keyword cOthersOthersKeyword_1_0 = (Keyword)cOthersAssignment_1.eContents().get(0);
-		private final Assignment cAllAssignment_2 = (Assignment)cSpec.eContents().get(2);
+		private final Assignment cAllAssignment_2 = (Assignment)cAlternatives.eContents().get(2);
 		private final Keyword cAllAllKeyword_2_0 = (Keyword)cAllAssignment_2.eContents().get(0);
 		
 		@Override
 		public ParserRule getRule() { return this.rule; }
 
 		//(instantiationLabels += ID ("," instantiationLabels+=ID)*) | others = "others" | all = "all"
-		public Alternatives getAlternatives() { return this.cSpec; }
+		public Alternatives getAlternatives() { return this.cAlternatives; }
 		
 		//instantiationLabels += ID ("," instantiationLabels+=ID)*
-		public Group getGroup_0() { return this.cLabelListAssignment_0; }
+		public Group getGroup_0() { return this.cGroup_0; }
 		
 		//instantiationLabels += ID
 		public Assignment getInstantiationLabelsAssignment_0_0() { return this.cInstantiationLabelsAssignment_0_0;}
