@@ -46,7 +46,7 @@ public class XTAttributeSpecificationImpl extends XTDeclarativeItemImpl implemen
    * @generated
    * @ordered
    */
-  protected String name5 = XTAttributeSpecificationImpl.defaultName;
+  protected String name = XTAttributeSpecificationImpl.defaultName;
 
   /**
    * The cached value of the '{@link #getEntitySpecification() <em>Entity Specification</em>}' containment reference.
@@ -105,7 +105,7 @@ public class XTAttributeSpecificationImpl extends XTDeclarativeItemImpl implemen
   @Override
   public String getName()
   {
-    return name5;
+    return name;
   }
 
   /**
@@ -116,10 +116,10 @@ public class XTAttributeSpecificationImpl extends XTDeclarativeItemImpl implemen
   @Override
   public void setName(String newName)
   {
-    String oldName = name5;
-    name5 = newName;
+    String oldName = name;
+    name = newName;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name5));
+      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
   }
 
   /**
@@ -341,7 +341,7 @@ public class XTAttributeSpecificationImpl extends XTDeclarativeItemImpl implemen
     switch (featureID)
     {
       case 0:
-        return defaultName == null ? name5 != null : !defaultName.equals(name5);
+        return defaultName == null ? name != null : !defaultName.equals(name);
       case 1:
         return entitySpecification != null;
       case 2:
@@ -362,7 +362,7 @@ public class XTAttributeSpecificationImpl extends XTDeclarativeItemImpl implemen
 
     StringBuffer result = new StringBuffer(super.toString());
     result.append(nameLabel);
-    result.append(name5);
+    result.append(name);
     result.append(')');
     return result.toString();
   }

@@ -26,7 +26,7 @@ public class XTInterfacePackageDeclarationImpl extends XTInterfaceElementImpl im
      * The cached value of the '{@link #getName() <em>Name</em>}' attribute.
      * @see #getName()
      */
-    protected String name20 = defaultName;
+    protected String name = defaultName;
 
     /**
      * The cached value of the '{@link #getUninstantiatedPackageName() <em>Uninstantiated Package Name</em>}' attribute list.
@@ -54,16 +54,16 @@ public class XTInterfacePackageDeclarationImpl extends XTInterfaceElementImpl im
     @Override
     public String getName()
     {
-        return name20;
+        return name;
     }
 
     @Override
     public void setName(String newName)
     {
-        String oldName = name20;
-        name20 = newName;
+        String oldName = name;
+        name = newName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name20));
+            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
     }
 
     @Override
@@ -192,7 +192,7 @@ public class XTInterfacePackageDeclarationImpl extends XTInterfaceElementImpl im
         switch (featureID)
         {
             case 0:
-                return defaultName == null ? name20 != null : !defaultName.equals(name20);
+                return defaultName == null ? name != null : !defaultName.equals(name);
             case 1:
                 return uninstantiatedPackageName != null && !uninstantiatedPackageName.isEmpty();
             case 2:
@@ -208,7 +208,7 @@ public class XTInterfacePackageDeclarationImpl extends XTInterfaceElementImpl im
 
         StringBuffer result = new StringBuffer(super.toString());
         result.append(toStringLabels[1]);
-        result.append(name20);
+        result.append(name);
         result.append(toStringLabels[0]);
         result.append(uninstantiatedPackageName);
         result.append(')');

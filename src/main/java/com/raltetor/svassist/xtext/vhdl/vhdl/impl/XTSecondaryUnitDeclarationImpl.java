@@ -31,7 +31,7 @@ public class XTSecondaryUnitDeclarationImpl extends XTDecl_CRImpl implements XTS
 	 * The cached value of the '{@link #getName() <em>Name</em>}' attribute.
 	 * @see #getName()
 	 */
-	protected String name32 = nameDefault;
+	protected String name = nameDefault;
 
 	/**
 	 * The cached value of the '{@link #getPhysicalLiteral() <em>Physical Literal</em>}' containment reference.
@@ -52,15 +52,15 @@ public class XTSecondaryUnitDeclarationImpl extends XTDecl_CRImpl implements XTS
 
 	@Override
 	public String getName() {
-		return name32;
+		return name;
 	}
 
 	@Override
 	public void setName(String newName) {
-		String oldName32 = name32;
-		name32 = newName;
+		String oldName = name;
+		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName32, name32));
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
 	}
 
 	@Override
@@ -143,7 +143,7 @@ public class XTSecondaryUnitDeclarationImpl extends XTDecl_CRImpl implements XTS
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 0:
-				return nameDefault == null ? name32 != null : !nameDefault.equals(name32);
+				return nameDefault == null ? name != null : !nameDefault.equals(name);
 			case 1:
 				return physicalLiteral != null;
 		}
@@ -156,7 +156,7 @@ public class XTSecondaryUnitDeclarationImpl extends XTDecl_CRImpl implements XTS
 
 		StringBuffer result = new StringBuffer(super.toString());
 		result.append(toStringPrefix);
-		result.append(name32);
+		result.append(name);
 		result.append(')');
 		return result.toString();
 	}

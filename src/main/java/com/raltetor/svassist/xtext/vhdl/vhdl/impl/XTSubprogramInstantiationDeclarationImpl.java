@@ -50,7 +50,7 @@ public class XTSubprogramInstantiationDeclarationImpl extends XTDeclarativeItemI
 	 * The cached value of the '{@link #getName() <em>Name</em>}' attribute.
 	 * @see #getName()
 	 */
-	protected String name34 = NAME_EDEFAULT;
+	protected String name = NAME_EDEFAULT;
 
 	/**
 	 * The cached value of the '{@link #getUninstantiated_subprogram_name() <em>Uninstantiated subprogram name</em>}' containment reference.
@@ -94,15 +94,15 @@ public class XTSubprogramInstantiationDeclarationImpl extends XTDeclarativeItemI
 
 	@Override
 	public String getName() {
-		return name34;
+		return name;
 	}
 
 	@Override
 	public void setName(String newName) {
-		String oldName = name34;
-		name34 = newName;
+		String oldName = name;
+		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name34));
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
 	}
 
 	@Override
@@ -275,7 +275,7 @@ public class XTSubprogramInstantiationDeclarationImpl extends XTDeclarativeItemI
 			case 0:
 				return SUBPROGRAM_KIND_EDEFAULT == null ? subprogramKind != null : !SUBPROGRAM_KIND_EDEFAULT.equals(subprogramKind);
 			case 1:
-				return NAME_EDEFAULT == null ? name34 != null : !NAME_EDEFAULT.equals(name34);
+				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 			case 2:
 				return uninstantiated_subprogram_name != null;
 			case 3:
@@ -294,7 +294,7 @@ public class XTSubprogramInstantiationDeclarationImpl extends XTDeclarativeItemI
 		result.append(toStringLabels[1]);
 		result.append(subprogramKind);
 		result.append(toStringLabels[0]);
-		result.append(name34);
+		result.append(name);
 		result.append(')');
 		return result.toString();
 	}

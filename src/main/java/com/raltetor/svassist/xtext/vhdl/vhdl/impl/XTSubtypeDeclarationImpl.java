@@ -33,7 +33,7 @@ public class XTSubtypeDeclarationImpl extends XTTypeDeclWithLabel_CRImpl impleme
 	 * The cached value of the '{@link #getName() <em>Name</em>}' attribute.
 	 * @see #getName()
 	 */
-	protected String name35 = NAME_EDEFAULT;
+	protected String name = NAME_EDEFAULT;
 
 	/**
 	 * The cached value of the '{@link #getSubtypeIndication() <em>Subtype Indication</em>}' containment reference.
@@ -52,15 +52,15 @@ public class XTSubtypeDeclarationImpl extends XTTypeDeclWithLabel_CRImpl impleme
 
 	@Override
 	public String getName() {
-		return name35;
+		return name;
 	}
 
 	@Override
 	public void setName(String newName) {
-		String oldName = name35;
-		name35 = newName;
+		String oldName = name;
+		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name35));
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
 	}
 
 	@Override
@@ -143,7 +143,7 @@ public class XTSubtypeDeclarationImpl extends XTTypeDeclWithLabel_CRImpl impleme
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 0:
-				return NAME_EDEFAULT == null ? name35 != null : !NAME_EDEFAULT.equals(name35);
+				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 			case 1:
 				return subtypeIndication != null;
 		}
@@ -156,7 +156,7 @@ public class XTSubtypeDeclarationImpl extends XTTypeDeclWithLabel_CRImpl impleme
 
 		StringBuffer result = new StringBuffer(super.toString());
 		result.append(toStringLabel);
-		result.append(name35);
+		result.append(name);
 		result.append(')');
 		return result.toString();
 	}
