@@ -5,6 +5,7 @@ import com.raltetor.svassist.xtext.vhdl.vhdl.XTAssertion;
 import com.raltetor.svassist.xtext.vhdl.vhdl.XTCondition;
 import com.raltetor.svassist.xtext.vhdl.vhdl.XTExpression;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -49,7 +50,7 @@ public class XTAssertionImpl extends VHDLEObject.VHDLContainer implements XTAsse
     this.condition = newCondition;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, 1, 0, oldCondition, newCondition);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldCondition, newCondition);
 
       if (msgs == null)
         msgs = notification;
@@ -87,7 +88,7 @@ public class XTAssertionImpl extends VHDLEObject.VHDLContainer implements XTAsse
       // Setting the same instance again still fires a SET with old equal to new, so listeners see
       // the touch.
       if (eNotificationRequired())
-        eNotify(new ENotificationImpl(this, 1, 0, newCondition, newCondition));
+        eNotify(new ENotificationImpl(this, Notification.SET, 0, newCondition, newCondition));
     }
   }
 
@@ -103,7 +104,7 @@ public class XTAssertionImpl extends VHDLEObject.VHDLContainer implements XTAsse
     this.reportExpression = newReportExpression;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, 1, 1, oldReportExpression, newReportExpression);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldReportExpression, newReportExpression);
 
       if (msgs == null)
         msgs = notification;
@@ -135,7 +136,7 @@ public class XTAssertionImpl extends VHDLEObject.VHDLContainer implements XTAsse
     else
     {
       if (eNotificationRequired())
-        eNotify(new ENotificationImpl(this, 1, 1, newReportExpression, newReportExpression));
+        eNotify(new ENotificationImpl(this, Notification.SET, 1, newReportExpression, newReportExpression));
     }
   }
 
@@ -151,7 +152,7 @@ public class XTAssertionImpl extends VHDLEObject.VHDLContainer implements XTAsse
     this.severityExpression = newSeverityExpression;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, 1, 2, oldSeverityExpression, newSeverityExpression);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldSeverityExpression, newSeverityExpression);
 
       if (msgs == null)
         msgs = notification;
@@ -183,7 +184,7 @@ public class XTAssertionImpl extends VHDLEObject.VHDLContainer implements XTAsse
     else
     {
       if (eNotificationRequired())
-        eNotify(new ENotificationImpl(this, 1, 2, newSeverityExpression, newSeverityExpression));
+        eNotify(new ENotificationImpl(this, Notification.SET, 2, newSeverityExpression, newSeverityExpression));
     }
   }
 

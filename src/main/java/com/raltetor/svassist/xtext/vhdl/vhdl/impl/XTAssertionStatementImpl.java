@@ -4,6 +4,7 @@ import com.raltetor.svassist.xtext.vhdl.vhdl.VhdlPackage;
 import com.raltetor.svassist.xtext.vhdl.vhdl.XTAssertion;
 import com.raltetor.svassist.xtext.vhdl.vhdl.XTAssertionStatement;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -38,7 +39,7 @@ public class XTAssertionStatementImpl extends XTSequentialStatementNoLabelImpl i
     this.assertion = newAssertion;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, 1, 0, oldAssertion, newAssertion);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldAssertion, newAssertion);
 
       if (msgs == null)
         msgs = notification;
@@ -73,7 +74,7 @@ public class XTAssertionStatementImpl extends XTSequentialStatementNoLabelImpl i
     {
       // Re-setting the same assertion still notifies, with old equal to new.
       if (eNotificationRequired())
-        eNotify(new ENotificationImpl(this, 1, 0, newAssertion, newAssertion));
+        eNotify(new ENotificationImpl(this, Notification.SET, 0, newAssertion, newAssertion));
     }
   }
 
