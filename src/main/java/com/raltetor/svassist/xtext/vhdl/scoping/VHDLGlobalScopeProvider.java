@@ -104,7 +104,7 @@ public class VHDLGlobalScopeProvider extends DefaultGlobalScopeProvider{
 	}
 	
 	private ISelectable getImplicitSelectable(final Resource resource){
-		return (ISelectable)resourceScopeCache.get(decodedStrings[2], resource, new Provider<ISelectable>() {
+		return resourceScopeCache.get(decodedStrings[2], resource, new Provider<ISelectable>() {
 			private static final String[] names;
 
 			static {

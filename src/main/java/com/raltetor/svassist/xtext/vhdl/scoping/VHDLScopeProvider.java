@@ -2500,7 +2500,7 @@ public class VHDLScopeProvider extends ImportedNamespaceAwareLocalScopeProvider 
 			// The provider runs only when the injected cache has nothing for this key and
 			// resource. With the NullImpl default it runs on every call.
 			parentScope = VHDLSelectableBasedScope.createScope(parentScope,
-					(ISelectable)resourceScopeCache.get(lookupKeys[0], resource,
+					resourceScopeCache.get(lookupKeys[0], resource,
 							new Provider<ISelectable>() {
 								@Override
 								public ISelectable get() {
@@ -2538,7 +2538,7 @@ public class VHDLScopeProvider extends ImportedNamespaceAwareLocalScopeProvider 
 			contextDecls.add(obj);
 			
 			parentScope = VHDLSelectableBasedScope.createScope(parentScope,
-					(ISelectable)resourceScopeCache.get(libName2 + "." + packageName + lookupKeys[54], resource,
+					resourceScopeCache.get(libName2 + "." + packageName + lookupKeys[54], resource,
 							new Provider<ISelectable>() {
 								@Override
 								public ISelectable get() {
@@ -4691,7 +4691,7 @@ public class VHDLScopeProvider extends ImportedNamespaceAwareLocalScopeProvider 
     // The cache key is the container's text plus a fixed lookup key, so every association element
     // in the same call or map aspect shares one computed selectable for the resource. With the
     // NullImpl default the provider runs on every call.
-    return (ISelectable) declarationScopeCache.get(context.eContainer() + lookupKeys[23], context.eResource(),
+    return declarationScopeCache.get(context.eContainer() + lookupKeys[23], context.eResource(),
         new Provider<ISelectable>() {
           @Override
           public ISelectable get()
@@ -5084,7 +5084,7 @@ public class VHDLScopeProvider extends ImportedNamespaceAwareLocalScopeProvider 
 								// keeps its own selectable within its resource. Descriptions are
 								// built in QUALIFIED style and carry the matched variable name.
 								return VHDLSelectableBasedScope.createScope(scope, 
-										(ISelectable) resourceScopeCache.get(object, object.eResource(),
+										resourceScopeCache.get(object, object.eResource(),
 												new Provider<ISelectable>() {
 
 											@Override
@@ -5142,7 +5142,7 @@ public class VHDLScopeProvider extends ImportedNamespaceAwareLocalScopeProvider 
 					// Unlike the call path, leaf names get SINGLE-style descriptions and no
 					// library name.
 					return VHDLSelectableBasedScope.createScope(scope, 
-							(ISelectable) resourceScopeCache.get(object, object.eResource(),
+							resourceScopeCache.get(object, object.eResource(),
 									new Provider<ISelectable>() {
 
 								@Override
@@ -5174,7 +5174,7 @@ public class VHDLScopeProvider extends ImportedNamespaceAwareLocalScopeProvider 
 		// The cache key joins the package's string form, library, style and current library, so
 		// one package gets a separate selectable for each combination. A null library or current
 		// library is keyed as "", so null and "" share an entry.
-		return (ISelectable) libraryScopeCache.get(pkg+lib+""+mode+currentLib, pkg.eResource(), new Provider<ISelectable>(){
+		return libraryScopeCache.get(pkg+lib+""+mode+currentLib, pkg.eResource(), new Provider<ISelectable>(){
 
 			@Override
 			public ISelectable get() {
