@@ -36,7 +36,6 @@ import com.raltetor.svassist.xtext.vhdl.pkgs.std_developerskit.std_timing;
 import com.raltetor.svassist.xtext.vhdl.pkgs.synopsys.arithmetic;
 import com.raltetor.svassist.xtext.vhdl.pkgs.synopsys.attributes;
 import com.raltetor.svassist.xtext.vhdl.pkgs.synopsys.types;
-import com.raltetor.svassist.xtext.vhdl.vhdl.impl.VHDLEObject;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -280,6 +279,9 @@ public class VHDLPackages {
 		if (libMatch(libName, LIB_VITAL2000)) {
 			return isVital2000Pkg(pkgName);
 		}
+		if (libMatch(libName, LIB_IMPLICIT)) {
+			return nameMatch(pkgName, implicitPkgName);
+		}
 		return false;
 	}
 
@@ -326,9 +328,6 @@ public class VHDLPackages {
 		pkgs.add(vitalPrimitivesPkgName);
 		pkgs.add(vitalTimingPkgName);
 		pkgs.add(vitalMemoryPkgName);
-		if (VHDLEObject.VHDLContainer.getPool() != null) {
-			VHDLConstants.setContainers(new VHDLEObject.VHDLContainer[5]);
-		}
 		return pkgs;
 	}
 
