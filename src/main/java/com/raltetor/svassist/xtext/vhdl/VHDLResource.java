@@ -22,6 +22,7 @@ import com.raltetor.svassist.xtext.vhdl.vhdl.impl.VHDLEObject;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
@@ -236,15 +237,14 @@ public class VHDLResource extends LazyLinkingResource {
 				if(isUpdateOnTheFly()){
 					boolean isIP = VHDLPrefs.isIPParseResult(newParseResult);
 
-					// Switch the grammar to match whether the content is an IP.
+					// Switch the grammar to match whether the content is an IP, and parse the text again with it.
 					if (getParser() instanceof VHDLParser && isIP) {
 						loadFFTParser();
-						
+						newParseResult = getParser().parse(new StringReader(newParseResult.getRootNode().getText()));
 					} else if (getParser() instanceof FftVhdlParser && !isIP) {
 						loadFullParser();
+						newParseResult = getParser().parse(new StringReader(newParseResult.getRootNode().getText()));
 					}
-	
-					newParseResult = getParseResult();
 				}
 				updateInternalState(oldParseResult, newParseResult);
 			}
