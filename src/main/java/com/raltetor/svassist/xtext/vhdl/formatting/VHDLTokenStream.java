@@ -163,8 +163,7 @@ public class VHDLTokenStream extends FormattingConfigBasedStream
             
                 String[] segments = modifiedValue.split(tokenStrings[3]);
                 StringBuilder reformattedString = new StringBuilder(segments[0]);
-                // in unit test mode the second segment is always appended
-                for (int i = 1; (!isNotUnitTestMode && i == 1) || i < segments.length; i++)
+                for (int i = 1; i < segments.length; i++)
                 {
                     String toAppend  = new StringBuilder("\n").append(indentationString).append(" ")
                                         .append(segments[i].replaceAll(tokenStrings[2], ""))
