@@ -473,13 +473,10 @@ public class VHDLGlobalScopeProvider extends DefaultGlobalScopeProvider{
 		String currentLibName =  VHDLScopeProvider.getCurrentLibraryName();
 		
 		Iterator<IResourceDescription> j = iterable.iterator();
-		// without a current library name the first element is read without a hasNext check
-		boolean checkNext = currentLibName != null;
-		while (!checkNext || j.hasNext()) {
-			checkNext = true;
+		while (j.hasNext()) {
 			IResourceDescription iResourceDescription = (IResourceDescription) j
 					.next();
-			if(iResourceDescription == null && currentLibName != null) continue;
+			if(iResourceDescription == null) continue;
 			eObjectURI = iResourceDescription.getURI();
 			if(eObjectURI == null && currentLibName != null
 					|| !VHDLPackages.libMatch(libraryName, VHDLResourceUtils.getLibraryNameFromURI(eObjectURI)) && currentLibName != null) continue;
@@ -497,12 +494,10 @@ public class VHDLGlobalScopeProvider extends DefaultGlobalScopeProvider{
 		String libName = null;
 		String instanceLibraryName = VHDLResourceUtils.getLibraryNameForResource(currentResource);
 		Iterator<IResourceDescription> j = iterable.iterator();
-		boolean checkNext = currentLibName != null;
-		while (!checkNext || j.hasNext()) {
-			checkNext = true;
+		while (j.hasNext()) {
 			IResourceDescription iResourceDescription = (IResourceDescription) j
 					.next();
-			if(iResourceDescription == null && currentLibName != null) continue;
+			if(iResourceDescription == null) continue;
 			eObjectURI = iResourceDescription.getURI();
 			if(eObjectURI == null && currentLibName != null) continue;
 			libName = VHDLResourceUtils.getLibraryNameFromURI(eObjectURI);
@@ -584,31 +579,25 @@ public class VHDLGlobalScopeProvider extends DefaultGlobalScopeProvider{
 		List<List<List<EObject>>> emfAndXtextExportedObjs = new ArrayList<List<List<EObject>>>(containers.size() +1);
 		int mapLibIndx = 1; // capacity estimate for the combined result
 		Iterator<IContainer> containerIterator = containers.iterator();
-		boolean checkNextContainer = currentLibName != null;
-		while (!checkNextContainer || containerIterator.hasNext()) {
-			checkNextContainer = true;
+		while (containerIterator.hasNext()) {
 			URI uri = null;
 			String lastSegment=null, descUri=null;
 			Iterable<IResourceDescription> descs = containerIterator.next().getResourceDescriptions();
 			// count the descriptions to size the per-container list
 			int descCount = 1;
 			Iterator<IResourceDescription> countIterator = descs.iterator();
-			boolean checkNextCount = currentLibName != null;
-			while (!checkNextCount || countIterator.hasNext()) {
-				checkNextCount = true;
+			while (countIterator.hasNext()) {
 				countIterator.next();
 				descCount++;
 			}
 			List<List<EObject>> xtextAndEmfExportedObjs = new ArrayList<List<EObject>>(descCount);
 			emfAndXtextExportedObjs.add(xtextAndEmfExportedObjs);
 			Iterator<IResourceDescription> descIterator = descs.iterator();
-			boolean checkNextDesc = currentLibName != null;
-			while (!checkNextDesc || descIterator.hasNext()) {
-				checkNextDesc = true;
+			while (descIterator.hasNext()) {
 				IResourceDescription desc = descIterator.next();
-				if(desc == null && currentLibName != null) continue;
+				if(desc == null) continue;
 				uri = desc.getURI();
-				if(uri == null && currentLibName != null) continue;
+				if(uri == null) continue;
 				lastSegment = uri.lastSegment();
 				descUri = uri.toString();
 				if(!VHDLPackages.libMatch(libraryName, VHDLResourceUtils.getLibraryNameFromURI(uri)) && currentLibName != null) continue;
@@ -628,13 +617,9 @@ public class VHDLGlobalScopeProvider extends DefaultGlobalScopeProvider{
 		}
 		List<EObject> allExportedObjects = new ArrayList<EObject>(mapLibIndx); 
 		Iterator<List<List<EObject>>> objsIterator = emfAndXtextExportedObjs.iterator();
-		boolean checkNextObjs = currentLibName != null;
-		while (!checkNextObjs || objsIterator.hasNext()) {
-			checkNextObjs = true;
+		while (objsIterator.hasNext()) {
 			Iterator<List<EObject>> exportedIterator = objsIterator.next().iterator();
-			boolean checkNextExported = currentLibName != null;
-			while (!checkNextExported || exportedIterator.hasNext()) {
-				checkNextExported = true;
+			while (exportedIterator.hasNext()) {
 				allExportedObjects.addAll(exportedIterator.next());
 			}
 		}

@@ -66,8 +66,6 @@ public class VHDLResourceDescription extends DefaultResourceDescription {
 	
 	@Override
 	protected List<IEObjectDescription> computeExportedObjects(){
-    	String libraryName = VHDLScopeProvider.getCurrentLibraryName();
-    	
 		try {
 			final Resource resource = this.getResource();
 			if ((resource != null) && (!resource.getURI().toString().contains(excludeMarker))){
@@ -80,9 +78,8 @@ public class VHDLResourceDescription extends DefaultResourceDescription {
 						exportedObjects.add(description);
 					}
 				};
-				// Without a library name the first element is taken before checking for more.
 				Iterator<?> it = VHDLResourceUtils.getResourceExportedObjects(resource).iterator(); 
-				for (boolean checkNext = libraryName != null; !checkNext || it.hasNext(); checkNext = true) {
+				while (it.hasNext()) {
 					EObject eObject  = (EObject) it.next();
 					strategy.createEObjectDescriptions(eObject, acceptor);
 				}
@@ -157,9 +154,8 @@ public class VHDLResourceDescription extends DefaultResourceDescription {
 					(entityUnits.size() + archUnits.size() + configUnits.size() + pkgUnits.size() + contextUnits.size() + 1);
 				EcEmfUtils.addDescToMapDesc(uriString, descList, rootASTElement.hashCode());
 				copyModel = createModelCopy(xtModel);
-				// Without a library name each loop takes its first element before checking for more.
 				Iterator<XTEntityUnit> entIt = entityUnits.iterator();
-				for(boolean checkNext = libraryName != null; !checkNext || entIt.hasNext(); checkNext = true)
+				while (entIt.hasNext())
 				{
 					XTEntityUnit ent = entIt.next();
 					EObject eObjDesc = VhdlXtextUtilities.createCopyOfEObjectDesc(ent, copyModel);
@@ -170,7 +166,7 @@ public class VHDLResourceDescription extends DefaultResourceDescription {
 				}
 
 				Iterator<XTArchitectureUnit> archIt = archUnits.iterator();
-				for(boolean checkNext = libraryName != null; !checkNext || archIt.hasNext(); checkNext = true)
+				while (archIt.hasNext())
 				{
 					XTArchitectureUnit arch = archIt.next();
 					EObject eObjDesc = VhdlXtextUtilities.createCopyOfEObjectDesc(arch, copyModel);
@@ -181,7 +177,7 @@ public class VHDLResourceDescription extends DefaultResourceDescription {
 				}
 
 				Iterator<XTConfigurationUnit> configIt = configUnits.iterator();
-				for(boolean checkNext = libraryName != null; !checkNext || configIt.hasNext(); checkNext = true)
+				while (configIt.hasNext())
 				{
 					XTConfigurationUnit config = configIt.next();
 					EObject eObjDesc = VhdlXtextUtilities.createCopyOfEObjectDesc(config, copyModel);
@@ -192,7 +188,7 @@ public class VHDLResourceDescription extends DefaultResourceDescription {
 				}
 
 				Iterator<XTPackageUnit> pkgIt = pkgUnits.iterator();
-				for(boolean checkNext = libraryName != null; !checkNext || pkgIt.hasNext(); checkNext = true)
+				while (pkgIt.hasNext())
 				{
 					XTPackageUnit pkg = pkgIt.next();
 					EObject eObjDeclDesc = VhdlXtextUtilities.createCopyOfEObjectDesc(pkg, copyModel);
@@ -201,7 +197,7 @@ public class VHDLResourceDescription extends DefaultResourceDescription {
 				}
 				
 				Iterator<XTContextDeclaration> contextIt = contextUnits.iterator();
-				for(boolean checkNext = libraryName != null; !checkNext || contextIt.hasNext(); checkNext = true){
+				while (contextIt.hasNext()){
 					XTContextDeclaration context = contextIt.next();
 					EObject eObjDesc = VhdlXtextUtilities.createCopyOfEObjectDesc(context, copyModel);
 					if (eObjDesc != null)
@@ -229,7 +225,7 @@ public class VHDLResourceDescription extends DefaultResourceDescription {
 
 				copyModel = createModelCopy(xtFFTModel);
 				Iterator<XTFFTDeisgnUnit> pkgIt = pkgUnits.iterator();
-				for(boolean checkNext = libraryName != null; !checkNext || pkgIt.hasNext(); checkNext = true)
+				while (pkgIt.hasNext())
 				{
 					XTFFTDeisgnUnit pkg = pkgIt.next();
 					EObject eObjDeclDesc = VhdlXtextUtilities.createCopyOfEObjectDesc(pkg, copyModel);

@@ -1003,7 +1003,7 @@ public class VHDLScopeProvider extends ImportedNamespaceAwareLocalScopeProvider 
 									// declaration order.
 									Iterator<?> paramPorts = ((XTModuleDeclaration)genericClause).getParamPorts().iterator();
 									// Alternates between looking for the next parameter port list and adding its parameters
-									boolean checkNext = library != null;
+									boolean checkNext = true;
 									// Both exits hand back the same collected list. The break
 									// leads to the final return.
 									while (true)
@@ -2794,7 +2794,6 @@ public class VHDLScopeProvider extends ImportedNamespaceAwareLocalScopeProvider 
               
 				@Override
 				public ISelectable get() {
-					String currentLibraryTmp  = getCurrentLibraryName ();
             List<EObject> children = new ArrayList<EObject>();
   				List<XTDeclarativeItem> items = VHDLScopeUtils
   						.getDeclaredItems(primaryContainerObjectTmp);            
@@ -2803,10 +2802,7 @@ public class VHDLScopeProvider extends ImportedNamespaceAwareLocalScopeProvider 
             boolean import_wild_card_all = packageInUseTmp
   						.equalsIgnoreCase(getWildCard());
   				Iterator<XTDeclarativeItem> itemIterator = items.iterator();
-  				// without a current library name the first item is read before any hasNext() check
-  				boolean checkNext = currentLibraryTmp == null ? false : true;
-  				while (!checkNext || itemIterator.hasNext()) {
-  					checkNext = true;
+  				while (itemIterator.hasNext()) {
   					XTDeclarativeItem ci = itemIterator.next();
   					if (ci instanceof XTPackageDeclaration
   							|| ci instanceof XTPackageInstantiationDeclaration) {
@@ -4908,9 +4904,8 @@ public class VHDLScopeProvider extends ImportedNamespaceAwareLocalScopeProvider 
 		// For instantiated units the last child whose text is a fully qualified reference wins. If
 		// none is, the name stays "". Without a library context the whole node text replaces it.
 		if(object instanceof XTInstantiatedUnitImpl ||object instanceof XTFFTInstantiatedUnit){
-			// without a library context the first child is read before hasNext() is checked
 			Iterator<INode> children = node.getChildren().iterator();
-			for(boolean first = currentLibraryContext == null; first || children.hasNext(); first = false){
+			while (children.hasNext()){
 				String text = children.next().getText();
 				if(VHDLEObjectUtils.isReferencedByFullQualifiedName(text)){
 					fullName = text.trim();
@@ -5002,7 +4997,7 @@ public class VHDLScopeProvider extends ImportedNamespaceAwareLocalScopeProvider 
 				checkContainer = true;
 				List<EObject>items = new ArrayList<>();
 				Iterator<?> declaredItems = VHDLScopeUtils.getDeclaredItems(container).iterator();
-				for(boolean first = currentLibraryContext == null; first || declaredItems.hasNext(); first = false){
+				while (declaredItems.hasNext()){
 					XTDeclarativeItem item = (XTDeclarativeItem) declaredItems.next();
 					if(item instanceof XTSharedVariableDeclaration
 							||
@@ -5016,7 +5011,7 @@ public class VHDLScopeProvider extends ImportedNamespaceAwareLocalScopeProvider 
 					XTPackageBody packageBody = (XTPackageBody)container;
 					EObject packageDecl = packageBody.getPackageDeclaration();
 					Iterator<?> packageItems = VHDLScopeUtils.getDeclaredItems(packageDecl).iterator();
-					for(boolean first = currentLibraryContext == null; first || packageItems.hasNext(); first = false){
+					while (packageItems.hasNext()){
 						XTDeclarativeItem item = (XTDeclarativeItem) packageItems.next();
 						if(item instanceof XTSharedVariableDeclaration
 								||
@@ -5043,7 +5038,7 @@ public class VHDLScopeProvider extends ImportedNamespaceAwareLocalScopeProvider 
 							getFormalParameterList().getInterfaceElements();
 					}
 					Iterator<XTInterfaceElement> elements = interfaceElements.iterator();
-					for(boolean first = currentLibraryContext == null; first || elements.hasNext(); first = false){
+					while (elements.hasNext()){
 						XTInterfaceElement interfaceElement = elements.next();
 						if(interfaceElement instanceof XTInterfaceVariableDeclaration){
 							items.add(interfaceElement);
@@ -5052,7 +5047,7 @@ public class VHDLScopeProvider extends ImportedNamespaceAwareLocalScopeProvider 
 				}
 
 				Iterator<EObject> itemIterator = items.iterator();
-				for(boolean first = currentLibraryContext == null; first || itemIterator.hasNext(); first = false){
+				while (itemIterator.hasNext()){
 					EObject item = itemIterator.next();
 					EList<XTIdentifier>idList = null;
 					XTTypeDecl_CR typeDecl = null;
@@ -5075,7 +5070,7 @@ public class VHDLScopeProvider extends ImportedNamespaceAwareLocalScopeProvider 
 
 					if(typeDecl instanceof XTFullProtectedTypeDefinitionImpl){
 						Iterator<XTIdentifier> ids = idList.iterator();
-						for(boolean firstId = currentLibraryContext == null; firstId || ids.hasNext(); firstId = false){
+						while (ids.hasNext()){
 							if(ids.next().getName().equalsIgnoreCase(string)){
 								final XTFullProtectedTypeDefinitionImpl t = 
 										(XTFullProtectedTypeDefinitionImpl)typeDecl;
@@ -5135,7 +5130,7 @@ public class VHDLScopeProvider extends ImportedNamespaceAwareLocalScopeProvider 
 			if(typeDecl == null || !(typeDecl instanceof XTFullProtectedTypeDefinitionImpl))
 				return null;
 			Iterator<XTIdentifier> ids = idList.getIdentifierList().iterator();
-			for(boolean first = currentLibraryContext == null; first || ids.hasNext(); first = false){
+			while (ids.hasNext()){
 				if(ids.next().getName().equalsIgnoreCase(string)){
 					final XTFullProtectedTypeDefinitionImpl impl1 = (XTFullProtectedTypeDefinitionImpl)typeDecl;
 					final String strLibraryName = null;
