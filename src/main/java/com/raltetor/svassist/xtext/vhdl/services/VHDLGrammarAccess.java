@@ -3268,13 +3268,6 @@ public class VHDLGrammarAccess extends AbstractElementFinder.AbstractGrammarElem
 		private final RuleCall cEndNameIDTerminalRuleCall_11_0 = (RuleCall)cEndNameAssignment_11.eContents().get(0);
 		private final Keyword cSemicolonKeyword_12 = (Keyword)cGroup.eContents().get(12);
 
-		// runs after all elements above have been resolved
-		public Block_statementElements() {
-			if (VHDLEObject.VHDLContainer.getPool() != null) {
-				VHDLGrammarAccess.setGrammarTag("");
-			}
-		}
-
 		// prepares an encoded string for decode
 		private static char[] toKeyChars(String s) {
 			char[] chars = s.toCharArray();
