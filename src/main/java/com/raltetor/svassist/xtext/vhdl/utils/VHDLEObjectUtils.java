@@ -1816,7 +1816,7 @@ public class VHDLEObjectUtils {
 	
 			if(eobj == VhdlPackage.eINSTANCE.getXTInterfaceSignalDeclaration())
 			{
-				String sMode = ((XTInterfaceSignalDeclaration)eobj).getMode();
+				String sMode = null; // a class has no mode
 				if(sMode == null) {
 					str = decodedStrings[44];
 					if (_finished) break lookup; 
@@ -1867,7 +1867,7 @@ public class VHDLEObjectUtils {
 	
 			if(eobj == VhdlPackage.eINSTANCE.getXTSubProgram())
 			{
-				XTSubprogramSpecification ss = ((XTSubProgram)eobj).getSubprogramSpecification();
+				XTSubprogramSpecification ss = null; // a class has no specification
 				if(ss == VhdlPackage.eINSTANCE.getXTFunctionSpecification())
 				{
 					str = decodedStrings[24];
@@ -1879,7 +1879,7 @@ public class VHDLEObjectUtils {
 			
 			if (eobj == VhdlPackage.eINSTANCE.getXTSubprogramInstantiationDeclaration())
 			{
-				String kind = ((XTSubprogramInstantiationDeclaration)eobj).getSubprogramKind();
+				String kind = ""; // a class has no subprogram kind
 				if (kind.equalsIgnoreCase(decodedStrings[111]))
 				{
 					str = decodedStrings[19];
@@ -1945,7 +1945,7 @@ public class VHDLEObjectUtils {
 			}			
 			
 			if(eobj == VhdlPackage.eINSTANCE.getXTDesignUnit()) {
-				XTLibraryUnit lib = ((XTDesignUnit)eobj).getLibraryUnit();
+				XTLibraryUnit lib = null; // a class has no library unit
 				if ((lib != null) && lib == VhdlPackage.eINSTANCE.getXTPackageBody()) {
 					str = decodedStrings[82];
 					if (_finished) break lookup; 
@@ -2433,6 +2433,8 @@ public class VHDLEObjectUtils {
 		if(eobj == null || ser == null) {
 			return null;
 		}
+		// a copy, so that adding it to the new model leaves the object in its own model
+		eobj = EcoreUtil2.copy(eobj);
 	
 		ResourceSet rs = new ResourceSetImpl();
 		Resource r = rs.createResource(URI.createURI(VHDLConstants.VHDL_ARBITRARY_FILE_NAME));
